@@ -6,6 +6,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+@Mod("betterfuel")
 @Mod.EventBusSubscriber
 public class MagmafuelModFuels {
 
